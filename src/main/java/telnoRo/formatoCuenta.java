@@ -25,7 +25,7 @@ public class formatoCuenta extends JRDefaultScriptlet {
 				for (int j = 0; j < segmentLength.intValue(); j++) {
 					mascara = mascara + "X";
 				}
-				if (i + 1 < formato.length()) {
+				if (formato.substring(i + 1).matches(".*\\d.*")) {
 					mascara = mascara + "-";
 				}
 				if (cuenta.length() <= (posicion + segmentLength.intValue())) {
@@ -38,7 +38,7 @@ public class formatoCuenta extends JRDefaultScriptlet {
 					posicion = posicion + segmentLength.intValue();
 				}
 				// No dash is added once cuenta is used up or after the last segment.
-				if ((i + 1 < formato.length()) && (posicion < cuenta.length())) {
+				if (formato.substring(i + 1).matches(".*\\d.*") && (posicion < cuenta.length())) {
 					cuentaFormateada = cuentaFormateada + "-";
 				}
 			} catch (NumberFormatException ex) {
