@@ -22,10 +22,11 @@ public class formatoCuenta extends JRDefaultScriptlet {
 				// A non-digit throws here before anything is appended, so that formato character
 				// is skipped.
 				segmentLength = Integer.parseInt(caracter);
+				boolean quedanDigitos = formato.substring(i + 1).matches(".*\\d.*");
 				for (int j = 0; j < segmentLength.intValue(); j++) {
 					mascara = mascara + "X";
 				}
-				if (formato.substring(i + 1).matches(".*\\d.*")) {
+				if (quedanDigitos) {
 					mascara = mascara + "-";
 				}
 				if (cuenta.length() <= (posicion + segmentLength.intValue())) {
@@ -38,7 +39,7 @@ public class formatoCuenta extends JRDefaultScriptlet {
 					posicion = posicion + segmentLength.intValue();
 				}
 				// No dash is added once cuenta is used up or after the last segment.
-				if (formato.substring(i + 1).matches(".*\\d.*") && (posicion < cuenta.length())) {
+				if (quedanDigitos && (posicion < cuenta.length())) {
 					cuentaFormateada = cuentaFormateada + "-";
 				}
 			} catch (NumberFormatException ex) {
